@@ -1,0 +1,98 @@
+package androidx.core.text;
+
+import android.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BidiFormatter$Builder {
+    public final int classId;
+    public int mFlags;
+    public boolean mIsRtlContext;
+    public Object mTextDirectionHeuristicCompat;
+
+    public BidiFormatter$Builder() {
+        this.classId = 1;
+        this.mFlags = 0;
+        this.mIsRtlContext = false;
+        this.mTextDirectionHeuristicCompat = null;
+    }
+
+    public BidiFormatter$Builder(int capacity) {
+        this.classId = 1;
+        this.mFlags = 0;
+        this.mIsRtlContext = false;
+        this.mTextDirectionHeuristicCompat = new ArrayList(capacity);
+    }
+
+    public BidiFormatter$Builder(BidiFormatter$Builder source) {
+        this.classId = 1;
+        this.mFlags = 0;
+        this.mIsRtlContext = false;
+        this.mFlags = source.mFlags;
+        this.mIsRtlContext = source.mIsRtlContext;
+        // A new list keeps later changes to either builder's entries from reaching the other.
+        this.mTextDirectionHeuristicCompat = source.mTextDirectionHeuristicCompat != null ? new ArrayList((ArrayList) source.mTextDirectionHeuristicCompat) : null;
+    }
+
+    public static BidiFormatter$Builder copyOrNewInstance(BidiFormatter$Builder source, BidiFormatter$Builder target) {
+        // The target is reused only if it has a list or the source has none. A target without a
+        // list cannot take the source's entries, so a fresh copy is built instead.
+        if (target != null && (((ArrayList) target.mTextDirectionHeuristicCompat) != null || ((ArrayList) source.mTextDirectionHeuristicCompat) == null)) {
+            target.mFlags = source.mFlags;
+            target.mIsRtlContext = source.mIsRtlContext;
+            // Clearing first leaves the target with exactly the source's entries. If the source
+            // has none, the target keeps an empty list rather than null.
+            if (((ArrayList) target.mTextDirectionHeuristicCompat) != null) {
+                ((ArrayList) target.mTextDirectionHeuristicCompat).clear();
+                if (((ArrayList) source.mTextDirectionHeuristicCompat) != null) {
+                    ((ArrayList) target.mTextDirectionHeuristicCompat).addAll((ArrayList) source.mTextDirectionHeuristicCompat);
+                }
+            }
+            return target;
+        }
+        return new BidiFormatter$Builder(source);
+    }
+
+    // Groups consecutive indices into [start, end) ranges.
+    public static List getMatchedSequences(ArrayList indices) {
+        ArrayList sequences = new ArrayList(indices.size());
+        // indices must hold at least one element, since get(0) throws on an empty list. For
+        // example, [2, 3, 4, 7] gives (2, 5) and (7, 8).
+        int start = ((Integer) indices.get(0)).intValue();
+        int end = start + 1;
+        for (int index = 1; index < indices.size(); index++) {
+            // Only a value equal to the current end extends the run, so the input should ascend. A
+            // repeated or lower value starts a new range, so [2, 2] gives (2, 3) twice.
+            if (end == ((Integer) indices.get(index)).intValue()) {
+                end++;
+            } else {
+                sequences.add(new Pair(Integer.valueOf(start), Integer.valueOf(end)));
+                start = ((Integer) indices.get(index)).intValue();
+                end = start + 1;
+            }
+        }
+        // The last run is still open when the loop ends, so it is added here.
+        sequences.add(new Pair(Integer.valueOf(start), Integer.valueOf(end)));
+        return sequences;
+    }
+
+    @Override
+    public final String toString() {
+        // Every constructor sets classId to 1, so the MatchInfo form is always used.
+        switch (this.classId) {
+            case 1:
+                StringBuilder sb = new StringBuilder();
+                sb.append("MatchInfo{score=");
+                sb.append(this.mFlags);
+                sb.append(", match=");
+                sb.append(this.mIsRtlContext);
+                sb.append(", matchedIndices=");
+                sb.append((ArrayList) this.mTextDirectionHeuristicCompat);
+                sb.append("}");
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package rocks.tbog.tblauncher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.Objects;
+
+import net.mm2d.color.chooser.SliderView;
+
+import rocks.tbog.tblauncher.R;
+
+/**
+ * Binds the slider page, whose layout is inflated straight into a parent and has no root of its
+ * own.
+ */
+public final class Mm2dCcPageSliderBinding implements ViewBinding {
+    @NonNull
+    private final View rootView;
+
+    @NonNull
+    public final SliderView sliderView;
+
+    private Mm2dCcPageSliderBinding(@NonNull View rootView, @NonNull SliderView sliderView) {
+        this.rootView = rootView;
+        this.sliderView = sliderView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The layout is attached to parent and bind runs on parent, so getRoot() returns parent
+     * itself. A null parent fails at once with the message "parent".
+     */
+    @NonNull
+    public static Mm2dCcPageSliderBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @NonNull ViewGroup parent) {
+        Objects.requireNonNull(parent, "parent");
+        inflater.inflate(R.layout.mm2d_cc_page_slider, parent);
+        return bind(parent);
+    }
+
+    /**
+     * Throws NullPointerException naming slider_view when no view with that id exists under
+     * rootView.
+     */
+    @NonNull
+    public static Mm2dCcPageSliderBinding bind(@NonNull View rootView) {
+        // On the first missing view, break out with its id to report it.
+        int id;
+        missingId:
+        {
+            id = R.id.slider_view;
+            SliderView sliderView = rootView.findViewById(id);
+            if (sliderView == null) {
+                break missingId;
+            }
+
+            return new Mm2dCcPageSliderBinding(rootView, sliderView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
