@@ -1,0 +1,15 @@
+// Stand-in for the mm2d colour chooser library, which the registry does not serve: a plain view
+// that the mm2d_cc_* layouts can inflate, with no colour logic, since no caller asks for any.
+package net.mm2d.color.chooser;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class HsvView extends View {
+    public HsvView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
