@@ -2,6 +2,7 @@ package rocks.tbog.tblauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ public class FullscreenActivityTest {
                 .asSubclass(Activity.class);
 
         Activity activity = Robolectric.buildActivity(launched, main).setup().get();
+        assertNull(((AppCompatActivity) activity).getSupportActionBar());
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         View root = content.getChildAt(0);

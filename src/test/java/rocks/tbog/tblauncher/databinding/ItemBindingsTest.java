@@ -72,8 +72,8 @@ public class ItemBindingsTest extends BindingTestCase {
 
     @Test
     public void itemGridShortcut() {
-        ItemGridShortcutBinding binding = ItemGridShortcutBinding.inflate(inflater);
-        View root = binding.getRoot();
+        // No views of its own: the root is a ConstraintLayout, or bind() fails its cast.
+        ItemGridShortcutBinding.inflate(inflater);
     }
 
     @Test
@@ -88,8 +88,8 @@ public class ItemBindingsTest extends BindingTestCase {
 
     @Test
     public void itemQuickListShortcut() {
-        ItemQuickListShortcutBinding binding = ItemQuickListShortcutBinding.inflate(inflater);
-        View root = binding.getRoot();
+        // No views of its own: the root is a ConstraintLayout, or bind() fails its cast.
+        ItemQuickListShortcutBinding.inflate(inflater);
     }
 
     @Test
