@@ -28,8 +28,6 @@ public class ShuntingYard {
                 case 2:
                 case 3:
                 case 4:
-                case 8:
-                case 9:
                     if (operatorStack.isEmpty()) {
                         operatorStack.push(curr);
                     } else {
@@ -49,7 +47,11 @@ public class ShuntingYard {
                         operatorStack.push(curr);
                     }
                     break;
-                // A type 17 token stays on the stack as a stop marker for the type 18 case.
+                // A type 17 token stays on the stack as a stop marker for the type 18 case. The
+                // prefix signs 8 and 9 go on the stack as they are too: their operand has not come
+                // yet, so no operator before them is complete.
+                case 8:
+                case 9:
                 case 17:
                     operatorStack.push(curr);
                     break;
@@ -81,6 +83,9 @@ public class ShuntingYard {
 
         //pour rest of the operatorStack into the output
         while (!operatorStack.isEmpty()) {
+            // A type 17 token left here has no type 18 token to close it.
+            if (operatorStack.peek().type == 17)
+                return Result.syntacticalError();
             // Remaining operators are appended top-first, so the most recently pushed one comes
             // out first.
             output.addLast(operatorStack.pop());

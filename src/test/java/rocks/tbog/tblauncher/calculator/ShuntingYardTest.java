@@ -66,9 +66,15 @@ public class ShuntingYardTest {
     }
 
     @Test
-    public void rightParenthesisWithoutLeftIsSyntacticalError() {
+    public void signAfterOperatorWaitsForItsOperand() {
+        assertEquals(Arrays.asList(2.0, 3.0, UNARY_MINUS, POWER), postfix(2.0, POWER, UNARY_MINUS, 3.0));
+        assertEquals(Arrays.asList(3.0, 2.0, POWER, UNARY_MINUS), postfix(UNARY_MINUS, 3.0, POWER, 2.0));
+    }
+
+    @Test
+    public void unmatchedParenthesisIsSyntacticalError() {
         for (ArrayDeque<Token> infix : Arrays.asList(tokens(1.0, RIGHT_PARENTHESIS),
-                tokens(1.0, ADD, 2.0, RIGHT_PARENTHESIS))) {
+                tokens(1.0, ADD, 2.0, RIGHT_PARENTHESIS), tokens(LEFT_PARENTHESIS, 1.0, ADD, 2.0))) {
             Result<ArrayDeque<Token>> result = ShuntingYard.infixToPostfix(infix);
             assertTrue(result.syntacticalError);
             assertNull(result.result);
