@@ -18,16 +18,14 @@ public class ShuntingYard {
         ArrayDeque<Tokenizer.Token> output = new ArrayDeque<>();
         ArrayDeque<Tokenizer.Token> operatorStack = new ArrayDeque<>();
 
-        Tokenizer.Token curr;
-        for (Tokenizer.Token info : infix) {
-            curr = info;
+        for (Tokenizer.Token curr : infix) {
             switch (curr.type) {
                 // tokens ordered on the stack by precedence and associativity
-                case 0:
-                case 1:
-                case 2:
-                case 3:
-                case 4:
+                case Tokenizer.Token.ADD:
+                case Tokenizer.Token.SUBTRACT:
+                case Tokenizer.Token.MULTIPLY:
+                case Tokenizer.Token.DIVIDE:
+                case Tokenizer.Token.POWER:
                     if (operatorStack.isEmpty()) {
                         operatorStack.push(curr);
                     } else {
@@ -47,22 +45,22 @@ public class ShuntingYard {
                         operatorStack.push(curr);
                     }
                     break;
-                // A type 17 token stays on the stack as a stop marker for the type 18 case. The
-                // prefix signs 8 and 9 go on the stack as they are too: their operand has not come
-                // yet, so no operator before them is complete.
-                case 8:
-                case 9:
-                case 17:
+                // A left parenthesis stays on the stack as a stop marker for its right
+                // parenthesis. The prefix signs go on the stack as they are too: their operand has
+                // not come yet, so no operator before them is complete.
+                case Tokenizer.Token.UNARY_PLUS:
+                case Tokenizer.Token.UNARY_MINUS:
+                case Tokenizer.Token.LEFT_PARENTHESIS:
                     operatorStack.push(curr);
                     break;
-                // Moves operators to output until the nearest type 17 token. An empty stack before
-                // that point is reported as a syntax error.
-                case 18:
+                // Moves operators to output until the nearest left parenthesis. An empty stack
+                // before that point is reported as a syntax error.
+                case Tokenizer.Token.RIGHT_PARENTHESIS:
                     //check for empty stack
                     if (operatorStack.isEmpty())
                         return Result.syntacticalError();
 
-                    while (operatorStack.peek().type != 17) {
+                    while (operatorStack.peek().type != Tokenizer.Token.LEFT_PARENTHESIS) {
                         //move operator to the output
                         output.add(operatorStack.pop());
 
@@ -71,11 +69,11 @@ public class ShuntingYard {
                             return Result.syntacticalError();
                     }
 
-                    //pop the left parent
+                    //pop the left parenthesis
                     operatorStack.pop();
                     break;
                 //operands go straight to the output
-                case 16:
+                case Tokenizer.Token.NUMBER:
                     output.add(curr);
                     break;
             }
@@ -83,8 +81,8 @@ public class ShuntingYard {
 
         //pour rest of the operatorStack into the output
         while (!operatorStack.isEmpty()) {
-            // A type 17 token left here has no type 18 token to close it.
-            if (operatorStack.peek().type == 17)
+            // A left parenthesis left here has no right parenthesis to close it.
+            if (operatorStack.peek().type == Tokenizer.Token.LEFT_PARENTHESIS)
                 return Result.syntacticalError();
             // Remaining operators are appended top-first, so the most recently pushed one comes
             // out first.
