@@ -7,46 +7,46 @@ import java.util.List;
 
 public final class BidiFormatter$Builder {
     public final int classId;
-    public int mFlags;
-    public boolean mIsRtlContext;
-    public Object mTextDirectionHeuristicCompat;
+    public int score;
+    public boolean match;
+    public Object matchedIndices;
 
     public BidiFormatter$Builder() {
         this.classId = 1;
-        this.mFlags = 0;
-        this.mIsRtlContext = false;
-        this.mTextDirectionHeuristicCompat = null;
+        this.score = 0;
+        this.match = false;
+        this.matchedIndices = null;
     }
 
     public BidiFormatter$Builder(int capacity) {
         this.classId = 1;
-        this.mFlags = 0;
-        this.mIsRtlContext = false;
-        this.mTextDirectionHeuristicCompat = new ArrayList(capacity);
+        this.score = 0;
+        this.match = false;
+        this.matchedIndices = new ArrayList(capacity);
     }
 
     public BidiFormatter$Builder(BidiFormatter$Builder source) {
         this.classId = 1;
-        this.mFlags = 0;
-        this.mIsRtlContext = false;
-        this.mFlags = source.mFlags;
-        this.mIsRtlContext = source.mIsRtlContext;
+        this.score = 0;
+        this.match = false;
+        this.score = source.score;
+        this.match = source.match;
         // A new list keeps later changes to either builder's entries from reaching the other.
-        this.mTextDirectionHeuristicCompat = source.mTextDirectionHeuristicCompat != null ? new ArrayList((ArrayList) source.mTextDirectionHeuristicCompat) : null;
+        this.matchedIndices = source.matchedIndices != null ? new ArrayList((ArrayList) source.matchedIndices) : null;
     }
 
     public static BidiFormatter$Builder copyOrNewInstance(BidiFormatter$Builder source, BidiFormatter$Builder target) {
         // The target is reused only if it has a list or the source has none. A target without a
         // list cannot take the source's entries, so a fresh copy is built instead.
-        if (target != null && (((ArrayList) target.mTextDirectionHeuristicCompat) != null || ((ArrayList) source.mTextDirectionHeuristicCompat) == null)) {
-            target.mFlags = source.mFlags;
-            target.mIsRtlContext = source.mIsRtlContext;
+        if (target != null && (((ArrayList) target.matchedIndices) != null || ((ArrayList) source.matchedIndices) == null)) {
+            target.score = source.score;
+            target.match = source.match;
             // Clearing first leaves the target with exactly the source's entries. If the source
             // has none, the target keeps an empty list rather than null.
-            if (((ArrayList) target.mTextDirectionHeuristicCompat) != null) {
-                ((ArrayList) target.mTextDirectionHeuristicCompat).clear();
-                if (((ArrayList) source.mTextDirectionHeuristicCompat) != null) {
-                    ((ArrayList) target.mTextDirectionHeuristicCompat).addAll((ArrayList) source.mTextDirectionHeuristicCompat);
+            if (((ArrayList) target.matchedIndices) != null) {
+                ((ArrayList) target.matchedIndices).clear();
+                if (((ArrayList) source.matchedIndices) != null) {
+                    ((ArrayList) target.matchedIndices).addAll((ArrayList) source.matchedIndices);
                 }
             }
             return target;
@@ -84,11 +84,11 @@ public final class BidiFormatter$Builder {
             case 1:
                 StringBuilder sb = new StringBuilder();
                 sb.append("MatchInfo{score=");
-                sb.append(this.mFlags);
+                sb.append(this.score);
                 sb.append(", match=");
-                sb.append(this.mIsRtlContext);
+                sb.append(this.match);
                 sb.append(", matchedIndices=");
-                sb.append((ArrayList) this.mTextDirectionHeuristicCompat);
+                sb.append((ArrayList) this.matchedIndices);
                 sb.append("}");
                 return sb.toString();
             default:

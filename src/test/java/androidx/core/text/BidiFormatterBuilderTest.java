@@ -21,13 +21,13 @@ import java.util.Arrays;
 public class BidiFormatterBuilderTest {
     @SuppressWarnings("unchecked")
     private static ArrayList<Integer> indices(BidiFormatter$Builder info) {
-        return (ArrayList<Integer>) info.mTextDirectionHeuristicCompat;
+        return (ArrayList<Integer>) info.matchedIndices;
     }
 
     private static BidiFormatter$Builder info(int score, boolean match, Integer... matched) {
         BidiFormatter$Builder info = new BidiFormatter$Builder(matched.length);
-        info.mFlags = score;
-        info.mIsRtlContext = match;
+        info.score = score;
+        info.match = match;
         indices(info).addAll(Arrays.asList(matched));
         return info;
     }
@@ -69,6 +69,6 @@ public class BidiFormatterBuilderTest {
         BidiFormatter$Builder copy = new BidiFormatter$Builder(source);
         indices(source).add(6);
         assertEquals("MatchInfo{score=2, match=true, matchedIndices=[5]}", copy.toString());
-        assertNull(new BidiFormatter$Builder(new BidiFormatter$Builder()).mTextDirectionHeuristicCompat);
+        assertNull(new BidiFormatter$Builder(new BidiFormatter$Builder()).matchedIndices);
     }
 }
