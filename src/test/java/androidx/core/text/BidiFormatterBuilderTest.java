@@ -19,16 +19,11 @@ import java.util.Arrays;
 /** The project's own BidiFormatter$Builder, its MatchInfo from another version. */
 @RunWith(RobolectricTestRunner.class)
 public class BidiFormatterBuilderTest {
-    @SuppressWarnings("unchecked")
-    private static ArrayList<Integer> indices(BidiFormatter$Builder info) {
-        return (ArrayList<Integer>) info.matchedIndices;
-    }
-
     private static BidiFormatter$Builder info(int score, boolean match, Integer... matched) {
         BidiFormatter$Builder info = new BidiFormatter$Builder(matched.length);
         info.score = score;
         info.match = match;
-        indices(info).addAll(Arrays.asList(matched));
+        info.matchedIndices.addAll(Arrays.asList(matched));
         return info;
     }
 
@@ -49,7 +44,7 @@ public class BidiFormatterBuilderTest {
 
         BidiFormatter$Builder fromEmpty = BidiFormatter$Builder.copyOrNewInstance(new BidiFormatter$Builder(), target);
         assertSame(target, fromEmpty);
-        assertTrue(indices(fromEmpty).isEmpty());
+        assertTrue(fromEmpty.matchedIndices.isEmpty());
     }
 
     @Test
@@ -58,7 +53,7 @@ public class BidiFormatterBuilderTest {
         for (BidiFormatter$Builder target : Arrays.asList(null, new BidiFormatter$Builder())) {
             BidiFormatter$Builder copy = BidiFormatter$Builder.copyOrNewInstance(source, target);
             assertNotSame(target, copy);
-            assertNotSame(indices(source), indices(copy));
+            assertNotSame(source.matchedIndices, copy.matchedIndices);
             assertEquals(source.toString(), copy.toString());
         }
     }
@@ -67,7 +62,7 @@ public class BidiFormatterBuilderTest {
     public void copyConstructorKeepsCopiesApart() {
         BidiFormatter$Builder source = info(2, true, 5);
         BidiFormatter$Builder copy = new BidiFormatter$Builder(source);
-        indices(source).add(6);
+        source.matchedIndices.add(6);
         assertEquals("MatchInfo{score=2, match=true, matchedIndices=[5]}", copy.toString());
         assertNull(new BidiFormatter$Builder(new BidiFormatter$Builder()).matchedIndices);
     }
